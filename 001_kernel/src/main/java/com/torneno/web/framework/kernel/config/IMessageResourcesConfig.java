@@ -1,0 +1,7 @@
+package com.torneno.web.framework.kernel.config;
+
+/**
+ * Configures one message resources bundle and the factory that builds it.
+ */
+public interface IMessageResourcesConfig {
+}
